@@ -156,14 +156,11 @@ public class Constants {
 	}
     
   //获取Csa的url
-  public static  String GetCsaUrl(String Uri,Object... args){
-	  String url;
+  public static  String GetCsaUrl(String method,Object... args){
 	  // args[0] must exist, so a call with no varargs throws ArrayIndexOutOfBoundsException. Any
-	  // further arguments are ignored. Example: Uri "sendmessage" with args[0] = 7 gives domainUrl
-	  // + "Csa/sendmessage?ModuleType=7". The "Csa/" text repeats CSA_INTERFACE_FOLDER, so the two
-	  // must change together.
-	  url = domainUrl+"Csa/"+Uri+"?ModuleType="+args[0];    	
-      return url;
+	  // further arguments are ignored. Example: method "sendmessage" with args[0] = 7 gives
+	  // domainUrl + "Csa/sendmessage?ModuleType=7".
+      return domainUrl+CSA_INTERFACE_FOLDER+method+"?ModuleType="+args[0];
     }
 
     public static boolean hasUpdate(Activity context, int moduleType) {
