@@ -171,14 +171,10 @@ public class Constants {
 
     // 该页面和模块是否已标记为更新过
     public static boolean hasUpdate(Activity context, String moduleType) {
-        boolean result = false;
         // The key is the activity's canonical class name, then "_", then the module type, e.g.
         // "com.x.MainActivity_3". Anonymous and local classes have no canonical name, so their
         // keys all start with "null" and collide for the same module type.
-        if (hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
-            result = true;
-        }
-        return result;
+        return hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType);
     }
 
     // 从本地配置读取用户信息和服务器参数
