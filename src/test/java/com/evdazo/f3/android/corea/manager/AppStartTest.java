@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J0 start and J6 addresses and folders: App comes from the manifest, as Android starts it.
+// The start, then the addresses and folders: App comes from the manifest, as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

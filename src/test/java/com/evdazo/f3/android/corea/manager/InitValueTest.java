@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J3: stored user and server settings copied into Constants.
+// Stored user and server settings copied into Constants.
 @RunWith(RobolectricTestRunner.class)
 public class InitValueTest {
 

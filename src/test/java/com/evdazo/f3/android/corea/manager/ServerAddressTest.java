@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J1 and J2: the stored central and module servers, each cached once found.
+// The stored central and module servers, each cached once found.
 @RunWith(RobolectricTestRunner.class)
 public class ServerAddressTest {
 

@@ -20,7 +20,6 @@ public class UpdateMarkAndCsaTest {
 	static class OtherActivity extends Activity {
 	}
 
-	// J4
 	@Test
 	public void markSetWithIntIsSeenByStringForThatActivityAndModuleOnly() {
 		Activity marked = new MarkedActivity();
@@ -32,7 +31,6 @@ public class UpdateMarkAndCsaTest {
 		assertFalse(Constants.hasUpdate(new OtherActivity(), 3));
 	}
 
-	// J5
 	@Test
 	public void csaUrlTakesTheFirstModuleTypeAndNeedsOne() {
 		assertEquals("http://module.vendor.example/Csa/sendmessage?ModuleType=7",
